@@ -19,7 +19,7 @@ import com.yy.mobile.union.api.impl.UnionPersonalSettingActionImpl
 
 import tv.athena.ipc.api.IPC
 
-enum class PluginEntryPoint private constructor() : IPluginEntryPoint {
+enum class PluginEntryPoint : IPluginEntryPoint {
     INSTANCE;
 
     override fun initialize(manager: IPluginManager) {
