@@ -1,7 +1,6 @@
 package com.yy.mobile.plugin.pluginunionbase
 
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.util.Log
 import android.view.ViewGroup
@@ -25,8 +24,7 @@ enum class PluginEntryPoint : IPluginEntryPoint {
     override fun initialize(manager: IPluginManager) {
         Log.e("pluginunionbaseEntry", "initialize")
         BasePluginInit.setInitializeStage(BasePluginInit.BaseInitState.INITIALIZING)
-        val application: Application = manager.getApplication()
-        YYOpenSdk.init(application, true)
+        YYOpenSdk.init(manager.getApplication(), true)
         registerIPC()
         AsyncInitTask.doRunInBackground()
         BasePluginInit.setInitializeStage(BasePluginInit.BaseInitState.SUC)
